@@ -1,0 +1,17 @@
+package net.mcreator.rwsweaponryremake.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The model's art is missing, so its layer is a blank placeholder: an empty mesh.
+ */
+public class ModelSteel_Fists_New {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rws_weaponry_remake", "model_steel_fists_new"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

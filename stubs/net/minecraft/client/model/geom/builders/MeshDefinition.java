@@ -1,0 +1,3 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

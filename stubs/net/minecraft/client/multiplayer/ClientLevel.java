@@ -1,0 +1,3 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.client.multiplayer;
+public class ClientLevel extends net.minecraft.world.level.Level {}

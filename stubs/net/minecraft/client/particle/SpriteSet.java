@@ -1,0 +1,3 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.client.particle;
+public interface SpriteSet {}

@@ -1,0 +1,3 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {}

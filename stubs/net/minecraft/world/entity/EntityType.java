@@ -1,0 +1,3 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.world.entity;
+public class EntityType<T extends Entity> {}

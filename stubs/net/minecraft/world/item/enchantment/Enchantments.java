@@ -1,0 +1,5 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.world.item.enchantment;
+public class Enchantments {
+	public static final String f_44980_ = "minecraft:knockback";
+}

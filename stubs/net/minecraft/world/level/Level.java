@@ -1,0 +1,6 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.world.level;
+public class Level extends LevelAccessor {
+	public boolean clientSide;
+	public boolean m_5776_() { return clientSide; }
+}
