@@ -7,8 +7,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,6 +23,7 @@ public class Game {
 	public static final IEventBus MOD = FMLJavaModLoadingContext.get().getModEventBus(), FORGE = new IEventBus();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static Level level;
 	public static Player player;
 	public static LivingEntity mob;
@@ -43,6 +45,7 @@ public class Game {
 				r.getEntries().forEach(RegistryObject::register);
 			MOD.post(PARTICLES);
 			MOD.post(LAYERS);
+			MOD.post(RENDERERS);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
@@ -58,24 +61,26 @@ public class Game {
 		stacks.clear();
 	}
 
-	/** The stack of the mod's item by its registry path, the same one for each command. */
 	public static ItemStack stack(String item) {
 		return stacks.computeIfAbsent(item, name -> new ItemStack((Item) DeferredRegister.NAMES.entrySet().stream()
-				.filter(e -> e.getKey() instanceof Item && e.getValue().equals("rws_weaponry_remake:" + name)).findAny().orElseThrow().getKey()));
+				.filter(e -> e.getKey() instanceof Item && e.getValue().equals("rws_weaponry_remake:" + name)).findAny().get().getKey()));
 	}
 
 	public static void hit(String item) {
 		stack(item).item.m_7579_(stack(item), mob, player);
 	}
 
+	/** Uses the item to the end; then each projectile that this added hits the mob. */
 	public static void use(String item) {
 		ItemStack s = player.mainHand = stack(item);
+		int added = level.entities.size();
 		player.useItem = null;
 		s.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		if (player.useItem != null) {
 			tick(s.item.m_8105_(s));
 			s.item.m_5922_(s, level, player);
 		}
+		level.entities.subList(added, level.entities.size()).forEach(e -> ((AbstractArrow) e).hit(mob));
 	}
 
 	public static void hold(String item, boolean selected) {
@@ -97,17 +102,16 @@ public class Game {
 
 	public static List<Item> entries(CreativeModeTab tab) {
 		List<Item> items = new ArrayList<>();
-		tab.displayItems.m_257865_(null, i -> items.add(i.m_5456_()));
+		tab.displayItems.m_257865_(null, items::add);
 		return items;
 	}
 
-	public static List<ItemLike> operatorTab(boolean permission) throws Exception {
+	public static List<Item> operatorTab(boolean permission) throws Exception {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256837_, permission, new ArrayList<>());
 		MOD.post(event);
 		return event.entries();
 	}
 
-	/** The trades the mod adds to the profession, by villager level. */
 	public static Map<Integer, List<Object>> trades(String profession) throws Exception {
 		Map<Integer, List<Object>> trades = new TreeMap<>();
 		for (int i = 1; i <= 5; i++)
@@ -122,7 +126,7 @@ public class Game {
 			if (args[i].equals("list")) {
 				for (Object o : DeferredRegister.NAMES.keySet())
 					if (o instanceof CreativeModeTab t)
-						System.out.println("tab " + DeferredRegister.NAMES.get(t) + " " + t.title + " icon " + t.icon.get() + " search bar " + t.searchBar + " " + entries(t));
+						System.out.println("tab " + t.title + ", icon " + t.icon.get() + ", search bar " + t.searchBar + ": " + entries(t));
 				System.out.println("operator tab with permission " + operatorTab(true) + ", without " + operatorTab(false));
 				for (String p : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35586_, VillagerProfession.f_35599_))
 					System.out.println(p + " trades " + trades(p));
@@ -136,8 +140,8 @@ public class Game {
 				case "wear" -> wear(arg);
 				default -> tick(Integer.parseInt(arg));
 			}
-			System.out.println(command + " " + arg + ": player " + player.effects.values() + player.attributes.values() + " cooldowns " + player.cooldowns + "; mob "
-					+ mob.effects.values() + mob.attributes.values() + " fire " + mob.fireTicks + "; added " + level.particles + "; stacks " + stacks.values());
+			System.out.println(command + " " + arg + ": player " + player.effects.values() + ", cooldowns " + player.cooldowns + "; mob " + mob.effects.values()
+					+ ", fire " + mob.fireTicks + "; added " + level.particles + level.entities + "; stacks " + stacks.values());
 		}
 	}
 }

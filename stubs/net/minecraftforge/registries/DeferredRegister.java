@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(String namespace, List<RegistryObject<T>> getEntries) {
-	/** The registry name of each registered object. */
 	public static final Map<Object, String> NAMES = new HashMap<>();
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,7 +1,7 @@
 // Minecraft/Forge API stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final String id;
 	final Supplier<? extends T> supplier;
 	T value;
@@ -9,7 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	/** The host calls this when it fires registration. */
 	public void register() { value = DeferredRegister.named(supplier.get(), id); }
 	public T get() {
 		if (value == null) throw new NullPointerException("Registry Object not present: " + id);

@@ -5,16 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public class MobEffect {
-	/** Its attribute modifiers by UUID, at amplifier 0. */
-	final Map<String, AttributeModifier> modifiers = new HashMap<>();
+	final AttributeMap modifiers = new AttributeMap();
 	public MobEffect(MobEffectCategory category, int color) {}
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(uuid, new AttributeModifier(attribute, amount));
-		return this;
-	}
-	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
-		modifiers.forEach((uuid, m) -> map.put(uuid, new AttributeModifier(m.attribute(), m.amount() * (amplifier + 1))));
-	}
+	public void m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) { modifiers.put(uuid, new AttributeModifier(attribute, amount)); }
+	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) { map.putAll(modifiers); }
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) { map.keySet().removeAll(modifiers.keySet()); }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }

@@ -16,4 +16,5 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public void m_8119_() { fireTicks = Math.max(fireTicks - 1, 0); }
+	public String toString() { return net.minecraftforge.registries.DeferredRegister.NAMES.get(type); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-/** Also its own builder. */
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
@@ -19,6 +17,6 @@ public class CreativeModeTab {
 		void m_257865_(Object parameters, Output output);
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 }

@@ -1,12 +1,15 @@
 // Minecraft/Forge API stand-in.
 package net.minecraftforge.client.event;
-import java.util.*;
-import java.util.function.Supplier;
+import java.util.HashMap;
+import java.util.function.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
+	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { put(layer, definition); }
+	}
+	public static class RegisterRenderers extends HashMap<EntityType<?>, Function<Object, ?>> {
+		public void registerEntityRenderer(EntityType<?> type, Function<Object, ?> renderer) { put(type, renderer); }
 	}
 }

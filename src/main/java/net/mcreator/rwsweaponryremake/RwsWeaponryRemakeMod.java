@@ -1,6 +1,7 @@
 package net.mcreator.rwsweaponryremake;
 
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModBlocks;
+import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModEntities;
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModItems;
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModMobEffects;
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModParticleTypes;
@@ -18,6 +19,7 @@ public class RwsWeaponryRemakeMod {
 		RwsWeaponryRemakeModSounds.REGISTRY.register(bus);
 		RwsWeaponryRemakeModBlocks.REGISTRY.register(bus);
 		RwsWeaponryRemakeModItems.REGISTRY.register(bus);
+		RwsWeaponryRemakeModEntities.REGISTRY.register(bus);
 		RwsWeaponryRemakeModTabs.REGISTRY.register(bus);
 		RwsWeaponryRemakeModMobEffects.REGISTRY.register(bus);
 		RwsWeaponryRemakeModParticleTypes.REGISTRY.register(bus);

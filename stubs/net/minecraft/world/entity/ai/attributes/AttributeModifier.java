@@ -1,6 +1,5 @@
 // Minecraft/Forge API stand-in.
 package net.minecraft.world.entity.ai.attributes;
-/** Only the ADDITION operation. */
 public record AttributeModifier(Attribute attribute, double amount) {
 	public enum Operation { ADDITION }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The model's art is missing, so its layer is a blank placeholder: an empty mesh.
+ * The model's art is missing: its layer is a blank placeholder.
  */
 public class ModelSteel_Fists_New {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rws_weaponry_remake", "model_steel_fists_new"), "main");

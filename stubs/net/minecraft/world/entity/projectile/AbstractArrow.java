@@ -1,0 +1,13 @@
+// Minecraft/Forge API stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { super(type, level); }
+	protected abstract ItemStack m_7941_();
+	protected void m_5790_(EntityHitResult result) {}
+	public void hit(Entity entity) { m_5790_(new EntityHitResult(entity)); }
+}
