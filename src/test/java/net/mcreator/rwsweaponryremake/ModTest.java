@@ -194,6 +194,7 @@ class ModTest {
 		use("bloodgun");
 		assertEquals(100, player.cooldowns.get(BLOODGUN.get()));
 		assertEquals(List.of(RwsWeaponryRemakeModEntities.BLOODDD.get()), level.entities.stream().map(e -> e.type).toList());
+		assertNotNull(RENDERERS.get(RwsWeaponryRemakeModEntities.BLOODDD.get()));
 		assertEffects("[darkness 60 x1 hidden, glowing 60 x1 hidden, hunger 60 x2 hidden, poison 60 x1 hidden]", mob);
 	}
 }
