@@ -8,6 +8,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().remove(0);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }
