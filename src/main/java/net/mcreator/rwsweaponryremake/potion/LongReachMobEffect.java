@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -16,8 +15,8 @@ import net.minecraftforge.common.ForgeMod;
 public class LongReachMobEffect extends MobEffect {
 	public LongReachMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -3355444);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "3c2bea8d-a192-3d22-a4cb-f7031e700c21", 1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "985d5f87-4b5b-339b-87cc-52ba8237ee7b", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "3c2bea8d-a192-3d22-a4cb-f7031e700c21", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "985d5f87-4b5b-339b-87cc-52ba8237ee7b", 1, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.rwsweaponryremake.procedures;
 
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +16,6 @@ public class BandageLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 		// Removing WOUNDED has no level check, so it runs for any living entity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) RwsWeaponryRemakeModMobEffects.WOUNDED.get());
+			_entity.m_21195_(RwsWeaponryRemakeModMobEffects.WOUNDED.get());
 	}
 }

@@ -10,6 +10,6 @@ public class BloodgunPlayerFinishesUsingItemProcedure {
 			return;
 		// Only players are handled. Other entities pass the null check and then nothing happens.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

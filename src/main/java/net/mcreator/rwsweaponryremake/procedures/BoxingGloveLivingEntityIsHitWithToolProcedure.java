@@ -1,7 +1,6 @@
 package net.mcreator.rwsweaponryremake.procedures;
 
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ public class BoxingGloveLivingEntityIsHitWithToolProcedure {
 			return;
 		// Only the entity is null-checked, so world must be non-null. The particle is offset by 3
 		// on the first coordinate.
-		world.m_7106_((SimpleParticleType) RwsWeaponryRemakeModParticleTypes.EPIC_HIT.get(), entity.m_20185_() + 3, entity.m_20186_(), entity.m_20189_(), 1, 1, 1);
+		world.m_7106_(RwsWeaponryRemakeModParticleTypes.EPIC_HIT.get(), entity.m_20185_() + 3, entity.m_20186_(), entity.m_20189_(), 1, 1, 1);
 	}
 }

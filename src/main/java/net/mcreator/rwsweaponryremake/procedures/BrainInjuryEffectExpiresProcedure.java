@@ -1,7 +1,6 @@
 package net.mcreator.rwsweaponryremake.procedures;
 
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class BrainInjuryEffectExpiresProcedure {
 		// WOUNDED here is visible and lasts 800 ticks, unlike the short hidden applications
 		// elsewhere.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RwsWeaponryRemakeModMobEffects.WOUNDED.get(), 800, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(RwsWeaponryRemakeModMobEffects.WOUNDED.get(), 800, 1, false, true));
 	}
 }

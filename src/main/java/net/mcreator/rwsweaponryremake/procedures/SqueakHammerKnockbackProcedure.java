@@ -10,7 +10,7 @@ public class SqueakHammerKnockbackProcedure {
 		// first time.
 		if (!itemstack.m_41784_().m_128471_("SqueakyHammerKnockback")) {
 			itemstack.m_41784_().m_128379_("SqueakyHammerKnockback", true);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44980_, 4);
 		}
 	}
 }

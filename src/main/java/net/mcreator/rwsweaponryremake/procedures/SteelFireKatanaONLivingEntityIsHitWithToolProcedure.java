@@ -7,6 +7,6 @@ public class SteelFireKatanaONLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Unlike the effect procedures, there is no living or level check here.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

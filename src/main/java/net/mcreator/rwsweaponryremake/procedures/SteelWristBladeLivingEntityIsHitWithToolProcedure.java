@@ -1,7 +1,6 @@
 package net.mcreator.rwsweaponryremake.procedures;
 
 import net.mcreator.rwsweaponryremake.init.RwsWeaponryRemakeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class SteelWristBladeLivingEntityIsHitWithToolProcedure {
 		// This is a short hidden WOUNDED: 30 ticks at amplifier 1, far below the 800 applied after
 		// brain injury.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RwsWeaponryRemakeModMobEffects.WOUNDED.get(), 30, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RwsWeaponryRemakeModMobEffects.WOUNDED.get(), 30, 1, false, false));
 	}
 }
