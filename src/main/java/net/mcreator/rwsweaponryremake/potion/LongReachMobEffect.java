@@ -27,8 +27,7 @@ public class LongReachMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// Returning an empty list means no item cures this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
