@@ -19,7 +19,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-/** Each job of the mod, loaded and played in the host example. */
+/** Each part of the mod, loaded and played in the host example. */
 class ModTest {
 	@BeforeEach
 	void newWorld() {
